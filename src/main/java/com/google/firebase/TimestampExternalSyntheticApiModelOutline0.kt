@@ -16,9 +16,9 @@ import java.util.Locale
  */
 object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(str: String?, i: Int, i2: Int): ActivityManager.TaskDescription {
+    fun m(label: String?, iconRes: Int, colorPrimary: Int): ActivityManager.TaskDescription {
         // Arguments are label, icon resource id, then primary color.
-        return ActivityManager.TaskDescription(str, i, i2)
+        return ActivityManager.TaskDescription(label, iconRes, colorPrimary)
     }
 
     @JvmStatic
@@ -26,8 +26,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(i: Int, i2: Int): ImageReader.Builder {
-        return ImageReader.Builder(i, i2)
+    fun m(width: Int, height: Int): ImageReader.Builder {
+        return ImageReader.Builder(width, height)
     }
 
     @JvmStatic
@@ -45,13 +45,13 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(flutterActivity: FlutterActivity): OnBackInvokedDispatcher {
-        return flutterActivity.getOnBackInvokedDispatcher()
+        return flutterActivity.onBackInvokedDispatcher
     }
 
     @JvmStatic
-    fun m(str: String): Locale.LanguageRange {
-        // Throws IllegalArgumentException if str is not a valid language range.
-        return Locale.LanguageRange(str)
+    fun m(range: String): Locale.LanguageRange {
+        // Throws IllegalArgumentException if range is not a valid language range.
+        return Locale.LanguageRange(range)
     }
 
     @JvmStatic
@@ -59,7 +59,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(flutterView: FlutterView, i: Int) {
-        flutterView.setImportantForAutofill(i)
+    fun m(flutterView: FlutterView, mode: Int) {
+        flutterView.importantForAutofill = mode
     }
 }
